@@ -1,0 +1,13 @@
+package com.e1c.g5rt.appengine.functionality.fts.espi;
+
+/**
+ * An index access failure reaches callers unchecked, with its cause.
+ */
+public class FTSIndexAccessExceptionTest {
+
+    public void testUncheckedWithCause() {
+        Exception cause = new Exception();
+        RuntimeException exception = new FTSIndexAccessException(cause);
+        assert exception.getCause() == cause;
+    }
+}

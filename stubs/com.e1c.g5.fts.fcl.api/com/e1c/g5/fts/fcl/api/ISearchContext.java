@@ -1,0 +1,5 @@
+// Stand-in type.
+package com.e1c.g5.fts.fcl.api;
+
+public interface ISearchContext {
+}

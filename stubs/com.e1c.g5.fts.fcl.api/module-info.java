@@ -1,0 +1,4 @@
+// Stand-in module.
+module com.e1c.g5.fts.fcl.api {
+    exports com.e1c.g5.fts.fcl.api;
+}
