@@ -1,4 +1,4 @@
-// Stand-in module.
+// Stand-in.
 module com.e1c.g5.fts.fcl.api {
     exports com.e1c.g5.fts.fcl.api;
 }

@@ -1,4 +1,4 @@
-// Stand-in module.
+// Stand-in.
 module com.e1c.g5rt.appengine.core.variant.shared {
     exports com.e1c.g5rt.appengine.core.variant.shared.application;
 }

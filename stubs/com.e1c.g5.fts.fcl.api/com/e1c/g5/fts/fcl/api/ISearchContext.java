@@ -1,4 +1,4 @@
-// Stand-in type.
+// Stand-in.
 package com.e1c.g5.fts.fcl.api;
 
 public interface ISearchContext {

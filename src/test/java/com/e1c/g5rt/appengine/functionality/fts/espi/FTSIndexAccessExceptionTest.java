@@ -1,8 +1,5 @@
 package com.e1c.g5rt.appengine.functionality.fts.espi;
 
-/**
- * An index access failure reaches callers unchecked, with its cause.
- */
 public class FTSIndexAccessExceptionTest {
 
     public void testUncheckedWithCause() {
